@@ -42,8 +42,8 @@ public class LevelCondition {
         );
     }
 
-    public static void register(ConditionFactory<class_1297> conditionFactorys) {
-        class_2378.method_10230(ApoliRegistries.ENTITY_CONDITION, conditionFactorys.getSerializerId(), conditionFactorys);
+    public static void register(ConditionFactory<class_1297> conditionFactory) {
+        class_2378.method_10230(ApoliRegistries.ENTITY_CONDITION, conditionFactory.getSerializerId(), conditionFactory);
 
     }
 }
